@@ -1,0 +1,53 @@
+package net.mcreator.artefactsplus.item;
+
+import java.util.List;
+
+import net.mcreator.artefactsplus.procedures.MurkyTeaPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class MurkyTeaItem extends Item {
+	public MurkyTeaItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3F).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.artefact_plus.murky_tea.description_0"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		MurkyTeaPlayerFinishesUsingItemProcedure.execute(entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player _player)
+				if (!_player.m_150110_().f_35937_)
+					if (!_player.m_150109_().m_36054_(retval))
+						_player.m_36176_(retval, false);
+			return itemstack;
+		}
+	}
+}

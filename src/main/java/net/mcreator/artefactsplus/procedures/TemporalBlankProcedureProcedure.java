@@ -1,0 +1,52 @@
+package net.mcreator.artefactsplus.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.artefactsplus.init.ArtefactPlusModEnchantments;
+import net.mcreator.artefactsplus.init.ArtefactPlusModItems;
+import net.mcreator.artefactsplus.init.ArtefactPlusModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class TemporalBlankProcedureProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player);
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ArtefactPlusModItems.BROKEN_POCKETWATCH.get())) : false) {
+			if (EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), new ItemStack(ArtefactPlusModItems.BROKEN_POCKETWATCH.get())) != 0) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.TS_IMMUNE.get(), 5, 0));
+			}
+		} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ArtefactPlusModItems.UBERWATCH.get())) : false) {
+			if (EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), new ItemStack(ArtefactPlusModItems.UBERWATCH.get())) != 0) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.TS_IMMUNE.get(), 10, 0));
+			}
+		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ArtefactPlusModItems.GUANTLETS_OVER_ZA_WARUDO.get())) : false)
+				&& EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), new ItemStack(ArtefactPlusModItems.GUANTLETS_OVER_ZA_WARUDO.get())) != 0) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.TS_IMMUNE.get(), 20, 0));
+		}
+	}
+}

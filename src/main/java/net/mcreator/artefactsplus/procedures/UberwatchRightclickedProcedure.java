@@ -1,0 +1,21 @@
+package net.mcreator.artefactsplus.procedures;
+
+import net.mcreator.artefactsplus.init.ArtefactPlusModItems;
+import net.mcreator.artefactsplus.init.ArtefactPlusModMobEffects;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class UberwatchRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.TS_IMMUNE.get(), Mth.m_216271_(RandomSource.m_216327_(), 60, 100), 0));
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(ArtefactPlusModItems.UBERWATCH.get(), Mth.m_216271_(RandomSource.m_216327_(), 80, 111));
+	}
+}
