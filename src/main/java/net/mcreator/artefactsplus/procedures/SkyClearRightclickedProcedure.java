@@ -15,6 +15,6 @@ public class SkyClearRightclickedProcedure {
 			world.m_6106_().m_5565_(true);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(ArtefactPlusModItems.SKY_CLEAR.get(), 180);
+			_player.m_36335_().m_41524_(ArtefactPlusModItems.SKY_CLEAVER.get(), 180);
 	}
 }

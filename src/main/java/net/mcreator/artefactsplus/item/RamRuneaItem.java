@@ -1,0 +1,19 @@
+package net.mcreator.artefactsplus.item;
+
+import net.mcreator.artefactsplus.procedures.RamRuneaItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RamRuneaItem extends Item {
+	public RamRuneaItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		RamRuneaItemInInventoryTickProcedure.execute(entity);
+	}
+}

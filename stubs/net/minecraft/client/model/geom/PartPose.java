@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PartPose (the host is not available here): only what Artefact Plus calls.
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CommandSource (the host is not available here): only what Artefact Plus calls.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Registry (the host is not available here): only what Artefact Plus calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry<T> {
+	/** The entry under the key; throws when the registry does not know it. */
+	Holder<T> m_246971_(ResourceKey<T> key);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ServerPlayer (the host is not available here): only what Artefact Plus calls.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's TagKey (the host is not available here): only what Artefact Plus calls.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}

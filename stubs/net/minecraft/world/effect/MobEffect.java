@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's MobEffect (the host is not available here): its attribute modifiers and its hooks.
+package net.minecraft.world.effect;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.ItemStack;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), toString(), amount, operation));
+		return this;
+	}
+
+	/** Each modifier counts once per level of the effect (amplifier + 1). */
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributeMap.m_22146_(attribute);
+			instance.m_22120_(modifier.id());
+			instance.m_22125_(new AttributeModifier(modifier.id(), modifier.name(), modifier.amount() * (amplifier + 1), modifier.operation()));
+		});
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		modifiers.forEach((attribute, modifier) -> attributeMap.m_22146_(attribute).m_22120_(modifier.id()));
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public List<ItemStack> getCurativeItems() {
+		return new ArrayList<>();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LightningBolt (the host is not available here): a bolt that is only spawned, nothing it strikes.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+}

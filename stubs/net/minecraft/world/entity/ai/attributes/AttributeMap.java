@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's AttributeMap (the host is not available here): every attribute is there, at its default until changed.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.computeIfAbsent(attribute, AttributeInstance::new);
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return attribute != null;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Abilities (the host is not available here): only what Artefact Plus calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_;
+	public boolean f_35937_;
+}

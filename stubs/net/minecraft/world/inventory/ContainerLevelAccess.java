@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ContainerLevelAccess (the host is not available here): only what Artefact Plus calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public record ContainerLevelAccess(Level level, BlockPos pos) {
+	public static final ContainerLevelAccess f_39287_ = new ContainerLevelAccess(null, null);
+
+	public static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
+		return new ContainerLevelAccess(level, pos);
+	}
+}

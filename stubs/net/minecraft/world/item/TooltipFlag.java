@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TooltipFlag (the host is not available here): only what Artefact Plus calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's Enchantment (the host is not available here): only what Artefact Plus calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public class Enchantment {
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+
+	private final EnchantmentCategory category;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.category = category;
+	}
+
+	public int m_6183_(int level) {
+		return 0;
+	}
+
+	public int m_6175_(int level) {
+		return 0;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public boolean m_6589_() {
+		return false;
+	}
+
+	protected boolean m_5975_(Enchantment other) {
+		return this != other;
+	}
+
+	public final boolean m_44695_(Enchantment other) {
+		return m_5975_(other) && other.m_5975_(this);
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return category != null && category.m_7454_(stack.m_41720_());
+	}
+}

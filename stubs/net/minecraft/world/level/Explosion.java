@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Explosion (the host is not available here): kept by the level, it breaks and hurts nothing.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+}

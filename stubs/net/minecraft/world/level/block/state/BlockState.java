@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockState (the host is not available here): only what Artefact Plus calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block m_60734_) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's Dist (the host is not available here): only what Artefact Plus calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

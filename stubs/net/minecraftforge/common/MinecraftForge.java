@@ -1,0 +1,9 @@
+// Stand-in for Forge's MinecraftForge (the host is not available here): only what Artefact Plus calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's IEventBus (the host is not available here): only what Artefact Plus calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}

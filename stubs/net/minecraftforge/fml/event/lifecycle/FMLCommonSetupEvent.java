@@ -1,0 +1,7 @@
+// Stand-in for Forge's FMLCommonSetupEvent (the host is not available here): only what Artefact Plus calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's RegisterEvent (the host is not available here): posted once by the loader to fill the registries.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+}
