@@ -27,6 +27,8 @@ public class ArtefactPlusExample {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(level);
 		LivingEntity mob = new LivingEntity(null, level);
+		player.m_6034_(0.5, 64, 0.5);
+		mob.m_6034_(2.5, 64, 0.5);
 		level.m_7967_(player);
 		level.m_7967_(mob);
 		Minecraft.m_91087_().f_91074_ = player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping (the host is not available here): its down state and the clicks not yet consumed.
+// Stand-in for Minecraft's KeyMapping: its down state and the clicks not yet consumed.
 package net.minecraft.client;
 
 public class KeyMapping {

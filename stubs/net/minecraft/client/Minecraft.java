@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (the host is not available here): the local player and the open screen.
+// Stand-in for Minecraft's client: the local player and the open screen.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's CommandSourceStack: only what Artefact Plus calls.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command dispatcher (the host is not available here): the two commands Artefact Plus sends, and a record of every command.
+// Stand-in for Minecraft's command dispatcher: the two commands Artefact Plus sends, and a record of every command.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

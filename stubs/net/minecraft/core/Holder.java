@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's Holder: only what Artefact Plus calls.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

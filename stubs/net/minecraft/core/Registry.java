@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's Registry: only what Artefact Plus calls.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

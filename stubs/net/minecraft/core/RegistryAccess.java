@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess (the host is not available here): the data-driven damage types only.
+// Stand-in for Minecraft's RegistryAccess: the data-driven damage types only.
 package net.minecraft.core;
 
 import java.io.IOException;

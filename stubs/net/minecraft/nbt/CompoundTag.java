@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's CompoundTag: only what Artefact Plus calls.
 package net.minecraft.nbt;
 
 import java.util.TreeMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's ResourceKey: only what Artefact Plus calls.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

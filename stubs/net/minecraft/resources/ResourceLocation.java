@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's ResourceLocation: only what Artefact Plus calls.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer (the host is not available here): one level, its players, the tick and the commands.
+// Stand-in for Minecraft's MinecraftServer: one level, its players, the tick and the commands.
 package net.minecraft.server;
 
 import java.util.List;

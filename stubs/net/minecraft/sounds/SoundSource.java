@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundSource (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's SoundSource: only what Artefact Plus calls.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's TagKey: only what Artefact Plus calls.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

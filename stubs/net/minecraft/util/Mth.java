@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's Mth: only what Artefact Plus calls.
 package net.minecraft.util;
 
 public class Mth {

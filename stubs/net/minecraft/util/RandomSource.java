@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's RandomSource: only what Artefact Plus calls.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's InteractionResult: only what Artefact Plus calls.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's BasicItemListing: only what Artefact Plus calls.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;

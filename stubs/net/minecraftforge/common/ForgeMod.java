@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeMod attributes (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's ForgeMod attributes: only what Artefact Plus calls.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

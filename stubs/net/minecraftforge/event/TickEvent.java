@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's TickEvent: only what Artefact Plus calls.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's event bus: only what Artefact Plus calls.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading (the host is not available here): loads one mod the way FML does, once per JVM.
+// Stand-in for FML's mod loading: loads one mod the way FML does, once per JVM.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public class ModLoader {
 			if (file.isDirectory())
 				collect(file, packageName + "." + file.getName(), classes);
 			else if (file.getName().endsWith(".class"))
-				classes.add(Class.forName(packageName + "." + file.getName().replace(".class", "")));
+				classes.add(Class.forName(packageName + "." + file.getName().replace(".class", ""), false, ModLoader.class.getClassLoader()));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's ItemStackHandler: only what Artefact Plus calls.
 package net.minecraftforge.items;
 
 public class ItemStackHandler implements IItemHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's IContainerFactory: only what Artefact Plus calls.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's NetworkEvent: only what Artefact Plus calls.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's NetworkRegistry: only what Artefact Plus calls.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's ForgeRegistries: only what Artefact Plus calls.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

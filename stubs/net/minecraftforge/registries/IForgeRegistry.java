@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (the host is not available here): a name-to-value map.
+// Stand-in for Forge's IForgeRegistry: a name-to-value map.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

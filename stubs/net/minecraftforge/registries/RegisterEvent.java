@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent (the host is not available here): posted once by the loader to fill the registries.
+// Stand-in for Forge's RegisterEvent: posted once by the loader to fill the registries.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

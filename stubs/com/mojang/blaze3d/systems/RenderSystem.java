@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem (the host is not available here): draws nothing.
+// Stand-in for Blaze3D's RenderSystem: draws nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's VertexConsumer: only what Artefact Plus calls.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics (the host is not available here): draws nothing.
+// Stand-in for Minecraft's GuiGraphics: draws nothing.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's EntityModel: only what Artefact Plus calls.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

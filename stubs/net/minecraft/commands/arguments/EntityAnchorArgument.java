@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAnchorArgument (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's EntityAnchorArgument: only what Artefact Plus calls.
 package net.minecraft.commands.arguments;
 
 public class EntityAnchorArgument {

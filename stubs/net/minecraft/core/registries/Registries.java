@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's Registries: only what Artefact Plus calls.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (the host is not available here): text only, a translation shows its key.
+// Stand-in for Minecraft's Component: text only, a translation shows its key.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

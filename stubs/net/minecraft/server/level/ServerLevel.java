@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (the host is not available here): the server's one level.
+// Stand-in for Minecraft's ServerLevel: the server's one level.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's DamageSource: only what Artefact Plus calls.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's DamageType: only what Artefact Plus calls.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {

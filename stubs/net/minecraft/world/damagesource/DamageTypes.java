@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes (the host is not available here): the keys Artefact Plus names, under their SRG field names.
+// Stand-in for Minecraft's DamageTypes: the keys Artefact Plus names, under their SRG field names.
 package net.minecraft.world.damagesource;
 
 import java.util.Set;

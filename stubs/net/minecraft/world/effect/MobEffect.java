@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (the host is not available here): its attribute modifiers and its hooks.
+// Stand-in for Minecraft's MobEffect: its attribute modifiers and its hooks.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;

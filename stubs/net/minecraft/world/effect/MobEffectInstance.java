@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's MobEffectInstance: only what Artefact Plus calls.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

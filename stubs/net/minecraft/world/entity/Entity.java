@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (the host is not available here): position, motion, rotation, flags and persistent data.
+// Stand-in for Minecraft's Entity: position, motion, rotation, flags and persistent data.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's EntityType: only what Artefact Plus calls.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's EquipmentSlot: only what Artefact Plus calls.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt (the host is not available here): a bolt that is only spawned, nothing it strikes.
+// Stand-in for Minecraft's LightningBolt: a bolt that is only spawned, nothing it strikes.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (the host is not available here): health, attributes, equipment, effects and using an item.
+// Stand-in for Minecraft's LivingEntity: health, attributes, equipment, effects and using an item.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's FoodProperties: only what Artefact Plus calls.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (the host is not available here): makes its menu from the data a server sends.
+// Stand-in for Minecraft's MenuType: makes its menu from the data a server sends.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's Slot: only what Artefact Plus calls.
 package net.minecraft.world.inventory;
 
 public class Slot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (the host is not available here): used, it is put on in its slot.
+// Stand-in for Minecraft's ArmorItem: used, it is put on in its slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

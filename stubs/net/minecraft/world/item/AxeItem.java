@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem (the host is not available here): a tool that wears with its tier's uses.
+// Stand-in for Minecraft's AxeItem: a tool that wears with its tier's uses.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (the host is not available here): a title, an icon, its items and the tabs before it.
+// Stand-in for Minecraft's CreativeModeTab: a title, an icon, its items and the tabs before it.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

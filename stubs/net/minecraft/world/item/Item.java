@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (the host is not available here): properties, food use and the hooks items override.
+// Stand-in for Minecraft's Item: properties, food use and the hooks items override.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns (the host is not available here): ticks left per item.
+// Stand-in for Minecraft's ItemCooldowns: ticks left per item.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (the host is not available here): item, count, damage and enchantments.
+// Stand-in for Minecraft's ItemStack: item, count, damage and enchantments.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

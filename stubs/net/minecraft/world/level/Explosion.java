@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion (the host is not available here): kept by the level, it breaks and hurts nothing.
+// Stand-in for Minecraft's Explosion: kept by the level, it breaks and hurts nothing.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's ItemLike: only what Artefact Plus calls.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

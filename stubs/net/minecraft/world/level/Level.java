@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (the host is not available here): its data, entities, and the sounds and explosions made in it.
+// Stand-in for Minecraft's Level: its data, entities, and the sounds and explosions made in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec2 (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's Vec2: only what Artefact Plus calls.
 package net.minecraft.world.phys;
 
 public record Vec2(float x, float y) {

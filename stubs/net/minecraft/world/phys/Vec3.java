@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3 (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's Vec3: only what Artefact Plus calls.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,7 @@ public class Vec3 {
 	}
 
 	public static Vec3 m_82539_(BlockPos pos) {
-		return new Vec3(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5);
+		return new Vec3(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 	}
 
 	public Vec3 m_82520_(double x, double y, double z) {

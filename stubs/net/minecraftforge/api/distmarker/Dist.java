@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's Dist: only what Artefact Plus calls.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

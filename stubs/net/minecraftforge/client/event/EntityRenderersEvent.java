@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's EntityRenderersEvent: only what Artefact Plus calls.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

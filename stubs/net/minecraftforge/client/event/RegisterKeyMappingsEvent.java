@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's RegisterKeyMappingsEvent: only what Artefact Plus calls.
 package net.minecraftforge.client.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CompoundIngredient (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's CompoundIngredient: only what Artefact Plus calls.
 package net.minecraftforge.common.crafting;
 
 import java.util.List;

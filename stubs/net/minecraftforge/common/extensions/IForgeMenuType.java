@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's IForgeMenuType: only what Artefact Plus calls.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

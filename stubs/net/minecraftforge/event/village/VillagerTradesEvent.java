@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's VillagerTradesEvent: only what Artefact Plus calls.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;

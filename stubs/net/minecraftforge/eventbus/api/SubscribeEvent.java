@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's SubscribeEvent: only what Artefact Plus calls.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Forge's Mod annotation: only what Artefact Plus calls.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

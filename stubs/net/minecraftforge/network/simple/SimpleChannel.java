@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel (the host is not available here): messages to the server go through encode, decode and the handler in this JVM.
+// Stand-in for Forge's SimpleChannel: messages to the server go through encode, decode and the handler in this JVM.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

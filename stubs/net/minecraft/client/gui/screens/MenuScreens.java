@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens (the host is not available here): the screen constructor of each menu type.
+// Stand-in for Minecraft's MenuScreens: the screen constructor of each menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's Screen: only what Artefact Plus calls.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's ModelPart: only what Artefact Plus calls.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's PartPose: only what Artefact Plus calls.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

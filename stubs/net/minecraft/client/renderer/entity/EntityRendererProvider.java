@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's EntityRendererProvider: only what Artefact Plus calls.
 package net.minecraft.client.renderer.entity;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's OverlayTexture: only what Artefact Plus calls.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

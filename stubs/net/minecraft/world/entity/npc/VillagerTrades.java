@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's VillagerTrades: only what Artefact Plus calls.
 package net.minecraft.world.entity.npc;
 
 public class VillagerTrades {

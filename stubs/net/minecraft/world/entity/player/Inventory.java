@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (the host is not available here): main slots, armor and off hand.
+// Stand-in for Minecraft's Inventory: main slots, armor and off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

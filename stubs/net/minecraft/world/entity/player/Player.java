@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (the host is not available here): inventory, cooldowns, abilities, messages and ticking.
+// Stand-in for Minecraft's Player: inventory, cooldowns, abilities, messages and ticking.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow (the host is not available here): a projectile is only told what it hit.
+// Stand-in for Minecraft's AbstractArrow: a projectile is only told what it hit.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (the host is not available here): matches stacks by item.
+// Stand-in for Minecraft's Ingredient: matches stacks by item.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's EnchantmentCategory: only what Artefact Plus calls.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;

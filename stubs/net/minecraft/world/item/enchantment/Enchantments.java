@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments (the host is not available here): the enchantments Artefact Plus names, by SRG field.
+// Stand-in for Minecraft's Enchantments: the enchantments Artefact Plus names, by SRG field.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (the host is not available here): a block and the item that stands for it.
+// Stand-in for Minecraft's Block: a block and the item that stands for it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelData (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's LevelData: only what Artefact Plus calls.
 package net.minecraft.world.level.storage;
 
 public class LevelData {

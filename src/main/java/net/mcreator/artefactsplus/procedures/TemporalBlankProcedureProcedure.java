@@ -9,6 +9,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
@@ -34,19 +35,27 @@ public class TemporalBlankProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ArtefactPlusModItems.BROKEN_POCKETWATCH.get())) : false) {
-			if (EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), new ItemStack(ArtefactPlusModItems.BROKEN_POCKETWATCH.get())) != 0) {
+			if (EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), carried(entity, ArtefactPlusModItems.BROKEN_POCKETWATCH.get())) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.TS_IMMUNE.get(), 5, 0));
 			}
 		} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ArtefactPlusModItems.UBERWATCH.get())) : false) {
-			if (EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), new ItemStack(ArtefactPlusModItems.UBERWATCH.get())) != 0) {
+			if (EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), carried(entity, ArtefactPlusModItems.UBERWATCH.get())) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.TS_IMMUNE.get(), 10, 0));
 			}
 		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ArtefactPlusModItems.GUANTLETS_OVER_ZA_WARUDO.get())) : false)
-				&& EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), new ItemStack(ArtefactPlusModItems.GUANTLETS_OVER_ZA_WARUDO.get())) != 0) {
+				&& EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), carried(entity, ArtefactPlusModItems.GUANTLETS_OVER_ZA_WARUDO.get())) != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.TS_IMMUNE.get(), 20, 0));
 		}
+	}
+
+	// the carried stack, which holds the enchantment (a new stack never does)
+	private static ItemStack carried(Entity entity, Item item) {
+		for (ItemStack stack : ((Player) entity).m_150109_().f_35974_)
+			if (stack.m_41720_() == item)
+				return stack;
+		return ItemStack.f_41583_;
 	}
 }

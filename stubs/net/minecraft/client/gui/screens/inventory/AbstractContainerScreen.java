@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's AbstractContainerScreen: only what Artefact Plus calls.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

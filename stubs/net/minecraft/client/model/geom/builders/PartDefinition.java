@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's PartDefinition: only what Artefact Plus calls.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's Attribute: only what Artefact Plus calls.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap (the host is not available here): every attribute is there, at its default until changed.
+// Stand-in for Minecraft's AttributeMap: every attribute is there, at its default until changed.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifier (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's AttributeModifier: only what Artefact Plus calls.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (the host is not available here): the ones Artefact Plus names, by SRG field.
+// Stand-in for Minecraft's Attributes: the ones Artefact Plus names, by SRG field.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

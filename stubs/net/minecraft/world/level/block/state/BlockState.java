@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (the host is not available here): only what Artefact Plus calls.
+// Stand-in for Minecraft's BlockState: only what Artefact Plus calls.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
