@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSource: only what Artefact Plus calls.
+// Stand-in for Minecraft's CommandSource.
 package net.minecraft.commands;
 
 public interface CommandSource {

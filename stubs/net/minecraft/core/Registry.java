@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: only what Artefact Plus calls.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

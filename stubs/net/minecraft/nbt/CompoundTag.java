@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: only what Artefact Plus calls.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.TreeMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: only what Artefact Plus calls.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

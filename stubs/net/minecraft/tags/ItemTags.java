@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags: only what Artefact Plus calls.
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeMod attributes: only what Artefact Plus calls.
+// Stand-in for Forge's ForgeMod attributes.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

@@ -1,20 +1,17 @@
 // Stand-in for FML's mod loading: loads one mod the way FML does, once per JVM.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.net.URL;
-import java.util.Arrays;
-import java.util.Enumeration;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -29,10 +26,15 @@ public class ModLoader {
 			IEventBus modBus = new EventBus();
 			new FMLJavaModLoadingContext(modBus);
 			Object mod = modClass.getConstructor().newInstance();
-			for (Class<?> type : classesOf(modClass.getPackageName())) {
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			String packageName = modClass.getPackageName();
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(packageName.replace('.', '/')))) {
+				Path root = Path.of(url.toURI());
+				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = packageName + "." + root.relativize(file).toString().replace('/', '.').replace(".class", "");
+					Mod.EventBusSubscriber subscriber = Class.forName(name, false, ModLoader.class.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name));
+				}
 			}
 			modBus.post(new RegisterEvent());
 			modBus.post(new FMLCommonSetupEvent());
@@ -44,29 +46,8 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			loaded = mod;
 			return mod;
-		} catch (ReflectiveOperationException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
-		}
-	}
-
-	private static java.util.List<Class<?>> classesOf(String packageName) throws ReflectiveOperationException {
-		java.util.List<Class<?>> classes = new java.util.ArrayList<>();
-		try {
-			Enumeration<URL> roots = ModLoader.class.getClassLoader().getResources(packageName.replace('.', '/'));
-			while (roots.hasMoreElements())
-				collect(new File(roots.nextElement().toURI()), packageName, classes);
-		} catch (java.io.IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
-		return classes;
-	}
-
-	private static void collect(File dir, String packageName, java.util.List<Class<?>> classes) throws ClassNotFoundException {
-		for (File file : dir.listFiles()) {
-			if (file.isDirectory())
-				collect(file, packageName + "." + file.getName(), classes);
-			else if (file.getName().endsWith(".class"))
-				classes.add(Class.forName(packageName + "." + file.getName().replace(".class", ""), false, ModLoader.class.getClassLoader()));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandler: only what Artefact Plus calls.
+// Stand-in for Forge's IItemHandler.
 package net.minecraftforge.items;
 
 public interface IItemHandler {

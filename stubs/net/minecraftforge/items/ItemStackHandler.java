@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler: only what Artefact Plus calls.
+// Stand-in for Forge's ItemStackHandler.
 package net.minecraftforge.items;
 
 public class ItemStackHandler implements IItemHandler {

@@ -1,8 +1,7 @@
 // Stand-in for Forge's IForgeRegistry: a name-to-value map.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import javax.annotation.Nullable;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: only what Artefact Plus calls.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAnchorArgument: only what Artefact Plus calls.
+// Stand-in for Minecraft's EntityAnchorArgument.
 package net.minecraft.commands.arguments;
 
 public class EntityAnchorArgument {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: only what Artefact Plus calls.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: only what Artefact Plus calls.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -7,27 +7,20 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class Entity {
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean noGravity, removed;
+	private boolean noGravity;
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
 	public float f_19789_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -114,10 +107,6 @@ public class Entity {
 		return deltaMovement;
 	}
 
-	public void m_20256_(Vec3 motion) {
-		deltaMovement = motion;
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		deltaMovement = deltaMovement.m_82520_(x, y, z);
 	}
@@ -134,20 +123,12 @@ public class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
 
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
+		return true;
 	}
 
 	public Component m_7755_() {

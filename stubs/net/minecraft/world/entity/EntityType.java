@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: only what Artefact Plus calls.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

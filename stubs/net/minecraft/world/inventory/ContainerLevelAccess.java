@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerLevelAccess: only what Artefact Plus calls.
+// Stand-in for Minecraft's ContainerLevelAccess.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.BlockPos;

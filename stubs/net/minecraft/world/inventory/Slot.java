@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: only what Artefact Plus calls.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 public class Slot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: only what Artefact Plus calls.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon, its items and the tabs before it.
+// Stand-in for Minecraft's CreativeModeTab: its items and the tabs before it.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -10,14 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
 	public final List<ResourceLocation> tabsBefore;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
 	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
 		this.tabsBefore = builder.tabsBefore;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
@@ -42,18 +37,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseAnim: only what Artefact Plus calls.
+// Stand-in for Minecraft's UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {

@@ -1,8 +1,7 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: only what Artefact Plus calls.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CompoundIngredient: only what Artefact Plus calls.
+// Stand-in for Forge's CompoundIngredient.
 package net.minecraftforge.common.crafting;
 
 import java.util.List;

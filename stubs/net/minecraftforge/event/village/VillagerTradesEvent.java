@@ -1,13 +1,9 @@
-// Stand-in for Forge's VillagerTradesEvent: only what Artefact Plus calls.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class VillagerTradesEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event: only what Artefact Plus calls.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ModelPart: only what Artefact Plus calls.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession: only what Artefact Plus calls.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades: only what Artefact Plus calls.
+// Stand-in for Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 public class VillagerTrades {

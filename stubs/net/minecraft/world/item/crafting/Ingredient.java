@@ -5,8 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> stacks;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: only what Artefact Plus calls.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

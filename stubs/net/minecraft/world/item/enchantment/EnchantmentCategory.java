@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's EnchantmentCategory: only what Artefact Plus calls.
+// Stand-in for Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class EnchantmentCategory {
 	public static final EnchantmentCategory ARMOR = new EnchantmentCategory(item -> item instanceof ArmorItem);

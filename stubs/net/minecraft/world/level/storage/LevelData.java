@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelData: only what Artefact Plus calls.
+// Stand-in for Minecraft's LevelData.
 package net.minecraft.world.level.storage;
 
 public class LevelData {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: only what Artefact Plus calls.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's AttributeInstance: a base value and its modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class AttributeInstance {
 	private double baseValue;

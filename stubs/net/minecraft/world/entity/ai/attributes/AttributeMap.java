@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's AttributeMap: every attribute is there, at its default until changed.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();

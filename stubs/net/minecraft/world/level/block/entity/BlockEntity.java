@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: only what Artefact Plus calls.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: only what Artefact Plus calls.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {
