@@ -3,20 +3,14 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
 
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
+	public FMLJavaModLoadingContext {
 		current = this;
 	}
 
 	public static FMLJavaModLoadingContext get() {
 		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
