@@ -29,7 +29,11 @@ public class ModLoader {
 			String packageName = modClass.getPackageName();
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(packageName.replace('.', '/')))) {
 				Path root = Path.of(url.toURI());
-				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+				List<Path> classFiles;
+				try (var files = Files.walk(root)) {
+					classFiles = files.filter(f -> f.toString().endsWith(".class")).toList();
+				}
+				for (Path file : classFiles) {
 					String name = packageName + "." + root.relativize(file).toString().replace('/', '.').replace(".class", "");
 					Mod.EventBusSubscriber subscriber = Class.forName(name, false, ModLoader.class.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
 					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
