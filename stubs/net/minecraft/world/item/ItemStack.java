@@ -54,6 +54,11 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** Same item, damage and enchantments. */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && a.enchantments.equals(b.enchantments);
+	}
+
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
 	}

@@ -4,6 +4,7 @@ import static net.mcreator.artefactsplus.DrinksTest.has;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.artefactsplus.init.ArtefactPlusModEnchantments;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -68,14 +69,23 @@ class CarriedTest {
 		g = carrying("broken_pocketwatch", "uberwatch");
 		g.tick(1);
 		assertTrue(g.player.getPersistentData().m_128471_("isTSImmune"));
+		g = carrying("broken_pocketwatch", "uberwatch");
+		g.player.m_150109_().f_35974_.get(2).m_41663_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), 1);
+		g.tick(1);
+		assertTrue(g.player.getPersistentData().m_128471_("isTSImmune"));
 	}
 
-	/** Its procedure sets the damage of a new stack it then drops: carrying it changes nothing. */
+	/** Off its cooldown, its procedure sets the carried Rupture's damage to -1, which is kept at 0. */
 	@Test
-	void theRuptureChangesNothing() {
+	void theRuptureClearsItsDamageOffCooldown() {
 		Game g = carrying("rupture");
+		ItemStack rupture = g.player.m_150109_().f_35974_.get(1);
+		rupture.m_41721_(5);
+		g.player.m_36335_().m_41524_(Game.item("rupture"), 3);
+		g.tick(1);
+		assertEquals(5, rupture.m_41773_());
 		g.tick(5);
-		assertEquals(0, g.player.m_150109_().f_35974_.get(1).m_41773_());
+		assertEquals(0, rupture.m_41773_());
 		assertTrue(g.player.m_21220_().isEmpty());
 	}
 }

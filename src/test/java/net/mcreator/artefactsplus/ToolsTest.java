@@ -31,6 +31,7 @@ class ToolsTest {
 		ItemStack smitten = new ItemStack(Items.f_42388_);
 		smitten.m_41663_(f_44978_, 1);
 		assertEquals(1, crucifixOn("crucifix", smitten).getEnchantmentLevel(f_44978_));
+		assertEquals(0, crucifixOn("crucifix", ItemStack.f_41583_).getEnchantmentLevel(f_44978_));
 		Game g = new Game();
 		ItemStack held = g.hold(Game.item("crucifix"));
 		g.rightClick();
@@ -54,6 +55,7 @@ class ToolsTest {
 		crucifixOn("gilded_crucifix", smitten);
 		assertEquals(1, smitten.getEnchantmentLevel(f_44978_));
 		assertEquals(0, smitten.getEnchantmentLevel(f_44986_));
+		assertEquals(0, crucifixOn("gilded_crucifix", ItemStack.f_41583_).getEnchantmentLevel(f_44986_));
 	}
 
 	/**

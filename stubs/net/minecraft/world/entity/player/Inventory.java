@@ -2,7 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
+import java.util.function.Predicate;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -29,9 +31,17 @@ public class Inventory {
 	}
 
 	public boolean m_36063_(ItemStack stack) {
+		return has(held -> ItemStack.m_150942_(held, stack));
+	}
+
+	public boolean m_18949_(Set<Item> items) {
+		return has(held -> items.contains(held.m_41720_()));
+	}
+
+	private boolean has(Predicate<ItemStack> test) {
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
 			for (ItemStack held : compartment)
-				if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
+				if (!held.m_41619_() && test.test(held))
 					return true;
 		return false;
 	}

@@ -14,6 +14,6 @@ public class RuptureItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		RuptureItemInInventoryTickProcedure.execute(entity);
+		RuptureItemInInventoryTickProcedure.execute(entity, itemstack);
 	}
 }

@@ -18,7 +18,9 @@ public class CursedTreasureItemInInventoryTickProcedure {
             }
 
             entity.f_19789_ = 0.0F;
-         } else if (entity instanceof Player _player) {
+         }
+
+         if (entity instanceof Player _player) {
             _player.m_36335_().m_41524_((Item)ArtefactPlusModItems.CURSED_TREASURE.get(), 1);
          }
       }

@@ -15,7 +15,7 @@ public class GildedcrucifixrightclickedProcedure {
             enchanted = true;
          }
 
-         if (!enchanted) {
+         if (!enchanted && !(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41619_()) {
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 5);
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 3);
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);

@@ -10,10 +10,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class NuclearButtonPlayerFinishesUsingItemProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (!new ItemStack(ArtefactPlusModItems.NUCLEAR_BUTTON.get()).m_41768_()) {
+		if (!itemstack.m_41768_()) {
 			entity.m_5997_(0, 1.5, 0);
 			if (entity instanceof Player player)
 				player.m_36335_().m_41524_(ArtefactPlusModItems.NUCLEAR_BUTTON.get(), 500);
@@ -21,7 +21,7 @@ public class NuclearButtonPlayerFinishesUsingItemProcedure {
 				if (!_level.m_5776_())
 					_level.m_254849_(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
 			}
-		} else if (new ItemStack(ArtefactPlusModItems.NUCLEAR_BUTTON.get()).m_41768_()) {
+		} else if (itemstack.m_41768_()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A7e Meltown Imminent!"), (true));
 			ArtefactPlusMod.queueServerWork(10, () -> {

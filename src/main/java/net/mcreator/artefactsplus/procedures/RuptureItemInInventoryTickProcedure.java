@@ -6,11 +6,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class RuptureItemInInventoryTickProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if ((((entity instanceof Player _plrCldRem5 ? _plrCldRem5.m_36335_().m_41519_(ArtefactPlusModItems.RUPTURE.get()) : false)) == false)) {
-			new ItemStack(ArtefactPlusModItems.RUPTURE.get()).m_41721_(-1);
+			itemstack.m_41721_(-1);
 		}
 	}
 }

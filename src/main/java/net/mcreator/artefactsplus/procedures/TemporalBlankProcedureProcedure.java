@@ -1,5 +1,7 @@
 package net.mcreator.artefactsplus.procedures;
 
+import java.util.Set;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.artefactsplus.init.ArtefactPlusModEnchantments;
@@ -34,17 +36,15 @@ public class TemporalBlankProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ArtefactPlusModItems.BROKEN_POCKETWATCH.get())) : false) {
-			if (EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), carried(entity, ArtefactPlusModItems.BROKEN_POCKETWATCH.get())) != 0) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.TS_IMMUNE.get(), 5, 0));
-			}
-		} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ArtefactPlusModItems.UBERWATCH.get())) : false) {
-			if (EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), carried(entity, ArtefactPlusModItems.UBERWATCH.get())) != 0) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.TS_IMMUNE.get(), 10, 0));
-			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ArtefactPlusModItems.GUANTLETS_OVER_ZA_WARUDO.get())) : false)
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_18949_(Set.of(ArtefactPlusModItems.BROKEN_POCKETWATCH.get())) : false)
+				&& EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), carried(entity, ArtefactPlusModItems.BROKEN_POCKETWATCH.get())) != 0) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.TS_IMMUNE.get(), 5, 0));
+		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_18949_(Set.of(ArtefactPlusModItems.UBERWATCH.get())) : false)
+				&& EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), carried(entity, ArtefactPlusModItems.UBERWATCH.get())) != 0) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.TS_IMMUNE.get(), 10, 0));
+		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_18949_(Set.of(ArtefactPlusModItems.GUANTLETS_OVER_ZA_WARUDO.get())) : false)
 				&& EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.TEMPORAL_BLANK.get(), carried(entity, ArtefactPlusModItems.GUANTLETS_OVER_ZA_WARUDO.get())) != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.TS_IMMUNE.get(), 20, 0));
