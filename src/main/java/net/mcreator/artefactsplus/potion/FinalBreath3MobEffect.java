@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -20,7 +19,7 @@ public class FinalBreath3MobEffect extends MobEffect {
 		this.m_19472_(Attributes.f_22282_, "772d9aa2-b390-3664-88e8-4ecacfb59491", -1, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22281_, "b8f90d7e-2d0d-3b08-8726-1b68d211774e", 1, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22278_, "f15672eb-5f5f-3bd7-a091-d57edc1c11ed", -1, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "2f097e6a-7dd2-3ade-865b-30bd382231a6", 1, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.STEP_HEIGHT_ADDITION.get(), "2f097e6a-7dd2-3ade-865b-30bd382231a6", 1, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.mcreator.artefactsplus.procedures.MaliciousGazeOnEffectActiveTickProc
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -20,7 +19,7 @@ public class MaliciousGazeMobEffect extends MobEffect {
 	public MaliciousGazeMobEffect() {
 		super(MobEffectCategory.HARMFUL, -2763777);
 		this.m_19472_(Attributes.f_22286_, "7e60b08a-3825-3435-9ec6-2f194cfd2fa7", -5, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.NAMETAG_DISTANCE.get(), "dea9715c-14b6-301f-bc19-2bb717b0856b", -0.01, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.NAMETAG_DISTANCE.get(), "dea9715c-14b6-301f-bc19-2bb717b0856b", -0.01, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

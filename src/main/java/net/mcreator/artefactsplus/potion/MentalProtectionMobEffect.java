@@ -7,7 +7,6 @@ import net.mcreator.artefactsplus.procedures.MentalProtectionOnEffectActiveTickP
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -17,8 +16,8 @@ import net.minecraftforge.common.ForgeMod;
 public class MentalProtectionMobEffect extends MobEffect {
 	public MentalProtectionMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -4915201);
-		this.m_19472_((Attribute) ForgeMod.NAMETAG_DISTANCE.get(), "f2e5aa60-6f75-3dc8-827f-d5a4467e8b9d", 10, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.ENTITY_GRAVITY.get(), "cd2fe9a9-17f8-301c-861e-362b7abb1786", -0.001, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.NAMETAG_DISTANCE.get(), "f2e5aa60-6f75-3dc8-827f-d5a4467e8b9d", 10, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.ENTITY_GRAVITY.get(), "cd2fe9a9-17f8-301c-861e-362b7abb1786", -0.001, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22288_, "431e1c08-aba8-382a-b6df-0a78d925626a", 0.01, AttributeModifier.Operation.ADDITION);
 	}
 

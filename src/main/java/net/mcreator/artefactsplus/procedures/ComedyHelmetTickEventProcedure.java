@@ -1,7 +1,6 @@
 package net.mcreator.artefactsplus.procedures;
 
 import net.mcreator.artefactsplus.init.ArtefactPlusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class ComedyHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ArtefactPlusModMobEffects.FINAL_BREATH_1.get(), 60, 4));
+			_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.FINAL_BREATH_1.get(), 60, 4));
 	}
 }

@@ -38,7 +38,7 @@ public class ConcealmentProcedureProcedure {
 				|| EnchantmentHelper.m_44843_(ArtefactPlusModEnchantments.CONCEALMENT.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0)) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.CONCEALING.get(), 200, (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 9)));
+					_entity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.CONCEALING.get(), 200, Mth.m_216271_(RandomSource.m_216327_(), 0, 9)));
 			}
 		}
 	}

@@ -6,12 +6,10 @@ import net.mcreator.artefactsplus.init.ArtefactPlusModMobEffects;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CursedD6RightclickedProcedure {
@@ -23,7 +21,7 @@ public class CursedD6RightclickedProcedure {
             }
 
             if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
-               _livingEntity.m_7292_(new MobEffectInstance((MobEffect)ArtefactPlusModMobEffects.CURSED.get(), 180, 2));
+               _livingEntity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.CURSED.get(), 180, 2));
             }
          } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
@@ -53,26 +51,26 @@ public class CursedD6RightclickedProcedure {
 
                if (Math.random() < 0.5) {
                   if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
-                     _livingEntity.m_7292_(new MobEffectInstance((MobEffect)ArtefactPlusModMobEffects.CURSED.get(), 270, 2));
+                     _livingEntity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.CURSED.get(), 270, 2));
                   }
 
                   if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
-                     _livingEntity.m_7292_(new MobEffectInstance((MobEffect)ArtefactPlusModMobEffects.ALIENATION.get(), 270, 2));
+                     _livingEntity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.ALIENATION.get(), 270, 2));
                   }
                } else {
                   if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
-                     _livingEntity.m_7292_(new MobEffectInstance((MobEffect)ArtefactPlusModMobEffects.CURSED.get(), 90, 2));
+                     _livingEntity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.CURSED.get(), 90, 2));
                   }
 
                   if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
-                     _livingEntity.m_7292_(new MobEffectInstance((MobEffect)ArtefactPlusModMobEffects.ACCEPTANCE.get(), 90, 2));
+                     _livingEntity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.ACCEPTANCE.get(), 90, 2));
                   }
                }
             });
          }
 
          if (entity instanceof Player _player) {
-            _player.m_36335_().m_41524_((Item)ArtefactPlusModItems.CURSED_D_6.get(), 150);
+            _player.m_36335_().m_41524_(ArtefactPlusModItems.CURSED_D_6.get(), 150);
          }
       }
    }

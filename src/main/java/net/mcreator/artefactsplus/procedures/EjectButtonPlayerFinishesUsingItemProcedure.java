@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 
 public class EjectButtonPlayerFinishesUsingItemProcedure {
    public static void execute(double x, double z, Entity entity) {
@@ -19,7 +18,7 @@ public class EjectButtonPlayerFinishesUsingItemProcedure {
          }
 
          if (entity instanceof Player _player) {
-            _player.m_36335_().m_41524_((Item)ArtefactPlusModItems.EJECT_BUTTON.get(), Mth.m_216271_(RandomSource.m_216327_(), 150, 300));
+            _player.m_36335_().m_41524_(ArtefactPlusModItems.EJECT_BUTTON.get(), Mth.m_216271_(RandomSource.m_216327_(), 150, 300));
          }
       }
    }

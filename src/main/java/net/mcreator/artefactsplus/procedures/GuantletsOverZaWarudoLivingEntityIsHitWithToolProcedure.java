@@ -1,7 +1,6 @@
 package net.mcreator.artefactsplus.procedures;
 
 import net.mcreator.artefactsplus.init.ArtefactPlusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,7 @@ public class GuantletsOverZaWarudoLivingEntityIsHitWithToolProcedure {
          if (Math.random() < 0.1
             && entity instanceof LivingEntity _livingEntity
             && !_livingEntity.m_9236_().m_5776_()) {
-            _livingEntity.m_7292_(new MobEffectInstance((MobEffect)ArtefactPlusModMobEffects.FROZEN.get(), 60, 0));
+            _livingEntity.m_7292_(new MobEffectInstance(ArtefactPlusModMobEffects.FROZEN.get(), 60, 0));
          }
       }
    }

@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 
 public class LuckyD6RightclickedProcedure {
    public static void execute(Entity entity) {
@@ -49,7 +48,7 @@ public class LuckyD6RightclickedProcedure {
          }
 
          if (entity instanceof Player _player) {
-            _player.m_36335_().m_41524_((Item)ArtefactPlusModItems.LUCKY_D_6.get(), 100);
+            _player.m_36335_().m_41524_(ArtefactPlusModItems.LUCKY_D_6.get(), 100);
          }
       }
    }

@@ -19,7 +19,7 @@ public class NuclearButtonPlayerFinishesUsingItemProcedure {
 				player.m_36335_().m_41524_(ArtefactPlusModItems.NUCLEAR_BUTTON.get(), 500);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 			}
 		} else if (itemstack.m_41768_()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
