@@ -3,7 +3,6 @@ package net.mcreator.artefactsplus.procedures;
 import net.mcreator.artefactsplus.init.ArtefactPlusModMobEffects;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,8 +11,7 @@ import net.minecraft.world.phys.Vec3;
 public class FrozenOnEffectActiveTickProcedure {
    public static void execute(double x, double y, double z, Entity entity) {
       if (entity != null) {
-         boolean immune = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)ArtefactPlusModMobEffects.TS_IMMUNE.get());
-         if (immune) {
+         if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ArtefactPlusModMobEffects.TS_IMMUNE.get())) {
             if (entity instanceof LivingEntity _entity) {
                _entity.m_21195_(MobEffects.f_19597_);
             }
@@ -23,16 +21,15 @@ public class FrozenOnEffectActiveTickProcedure {
             entity.m_20242_(true);
             entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
             // Hold the entity at the position stored when the effect was applied
-            Entity theEntity = entity;
             entity.m_6021_(entity.getPersistentData().m_128459_("getTSX"), entity.getPersistentData().m_128459_("getTSY"), entity.getPersistentData().m_128459_("getTSZ"));
-            if (theEntity instanceof ServerPlayer _serverPlayer) {
+            if (entity instanceof ServerPlayer _serverPlayer) {
                _serverPlayer.f_8906_
                   .m_9774_(
                      entity.getPersistentData().m_128459_("getTSX"),
                      entity.getPersistentData().m_128459_("getTSY"),
                      entity.getPersistentData().m_128459_("getTSZ"),
-                     theEntity.m_146908_(),
-                     theEntity.m_146909_()
+                     entity.m_146908_(),
+                     entity.m_146909_()
                   );
             }
          }

@@ -10,12 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class GildedcrucifixrightclickedProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
-         boolean enchanted = false;
-         if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) != 0) {
-            enchanted = true;
-         }
-
-         if (!enchanted && !(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41619_()) {
+         if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_) == 0
+            && !(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41619_()) {
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 5);
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 3);
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);

@@ -8,11 +8,8 @@ public class StoneBraceletToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// keep health capped at ten below the maximum
-		if (((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) > ((entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1) - 10)) && (entity instanceof LivingEntity)) {
-			{
-				LivingEntity _entity = (LivingEntity) entity;
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1) - 10));
-			}
+		if (((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) > ((entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1) - 10)) && entity instanceof LivingEntity _entity) {
+			_entity.m_21153_((entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1) - 10);
 		}
 	}
 }
