@@ -10,7 +10,7 @@ public class AlienationOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _plrCldCheck1 && _plrCldCheck1.m_21023_((ArtefactPlusModMobEffects.CURSED.get()))) && entity instanceof LivingEntity _entity) {
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((ArtefactPlusModMobEffects.CURSED.get()))) && entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 2));
 		}
